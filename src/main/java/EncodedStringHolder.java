@@ -19,7 +19,7 @@ class EncodedStringHolder {
   }
   
   // Delegates to the private constructor; the extra argument is ignored.
-  EncodedStringHolder(PageView key, String text, AccessTag seem) {
+  EncodedStringHolder(PageView key, String text, SeedHolder seem) {
     this(key, text);
   }
 }

@@ -29,7 +29,7 @@ public class PageView
 	 */
 	public PageView setLoader(String loaderID, String label)
 	{
-		loader = new PageLoader(this, loaderID, label, null);
+		loader = new PageLoader(this, label, loaderID, null);
 		return this;
 	}
 
