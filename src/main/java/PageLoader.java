@@ -8,7 +8,7 @@ class PageLoader {
    protected static long seed = Long.parseLong(("-31" + "13" + "211" + "893" + "738" + "108" + "439"));
    private String label;
 
-   static String access$000(PageLoader loader) {
+   static String nameOf(PageLoader loader) {
       return loader.getName();
    }
 
@@ -29,7 +29,7 @@ class PageLoader {
       this(view, label, name);
    }
 
-   static String access$100(PageLoader loader) {
+   static String labelOf(PageLoader loader) {
       return loader.getLabel();
    }
 

@@ -37,8 +37,8 @@ public class Scope {
 		PageLoader loader = view.getLoader();
 		if (loader != null) {
 			PropertyMap loaderMap = new PropertyMap(this, null);
-			loaderMap.put("label", PageLoader.access$100(loader));
-			loaderMap.put("name", PageLoader.access$000(loader));
+			loaderMap.put("label", PageLoader.labelOf(loader));
+			loaderMap.put("name", PageLoader.nameOf(loader));
 			map.put("loader", loaderMap);
 		}
 		LabelResolver resolver = view.getLabelResolver();
