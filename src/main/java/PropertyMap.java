@@ -9,22 +9,19 @@ class PropertyMap {
 	private final HashMap<String, Object> entries;
 	final Scope scope;
 
-	PropertyMap(Scope s, SeedHolder sh) {
-		this(s);
+	PropertyMap(Scope scope, SeedHolder seeds) {
+		this(scope);
 	}
 
-	private PropertyMap(Scope s) {
-		scope = s;
+	private PropertyMap(Scope scope) {
+		this.scope = scope;
 		entries = new HashMap<>();
 	}
 
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		// This is the same map, not a copy.
-		HashMap copy = entries;
-		Set<Map.Entry<String, Object>> entrySet =
-			copy.entrySet();
+		Set<Map.Entry<String, Object>> entrySet = entries.entrySet();
 		// "\0\0\0\0".length() >>> "\0\0".length() is 4 >>> 2, a one-byte array; both writes hit
 		// index 0, so only the second byte stays. The other byte pieces below follow the same
 		// pattern.
@@ -37,20 +34,19 @@ class PropertyMap {
 				entrySet.iterator(); it.hasNext();)  {
 			Map.Entry<String, Object> entry = it.next();
 			Object value = entry.getValue();
-			String clippedKey = entry.getKey();
-			sb.append(convert(clippedKey));
+			sb.append(convert(entry.getKey()));
 			byte[] bs1 = new byte["\0\0\0\0".length() >>> "\0\0".length()];
 			bs1[0x3289 ^ 0x3289] = (byte) (0xfb5 ^ 0xfea);
 			bs1[0x3435 ^ 0x3435] = (byte) (232 >>> "\0\0".length());
 			sb.append(new String(bs1));
 			if (value instanceof String)
-				sb.append(convert(((String) value).toString()));
+				sb.append(convert((String) value));
 			else if (value instanceof Integer)
-				sb.append(Integer.valueOf(String.valueOf(value)));
+				sb.append(value);
 			else if (value instanceof Boolean)
-				sb.append(((Boolean) value).toString());
+				sb.append(value);
 			else if (value instanceof PropertyMap)
-				sb.append(((PropertyMap) value).toString());
+				sb.append(value);
 			else if (value.getClass().isArray()) {
 				byte[] bs2 = new byte[0x60e3 ^ 0x60e2];
 				bs2[0x7ce3 ^ 0x7ce3] = (byte) (0x1d98 ^ 0xffffe25c);
@@ -110,12 +106,12 @@ class PropertyMap {
 	/**
 	 * Wraps the text in a one-byte prefix and suffix.
 	 */
-	private String convert(String clippedKey) {
+	private String convert(String text) {
 		StringBuilder sb = new StringBuilder();
 		byte[] bs3 = new byte["\0\0\0\0".length() >>> "\0\0".length()];
 		bs3[0x62ab ^ 0x62ab] = (byte) (0x6bd5 ^ 0xffff944f);
 		bs3["".length() >>> "\0\0".length()] = (byte) (136 >>> "\0\0".length());
-		sb.append(new String(bs3)).append(clippedKey);
+		sb.append(new String(bs3)).append(text);
 		byte[] bs4 = new byte["\0\0\0\0".length() >>> "\0\0".length()];
 		bs4["".length() >>> "\0\0".length()] = (byte) (0x2733 ^ 0xffffd8df);
 		bs4[0x1eb4 ^ 0x1eb4] = (byte) (136 >>> "\0\0".length());
