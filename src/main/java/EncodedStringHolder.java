@@ -1,16 +1,14 @@
 class EncodedStringHolder {
-  final PageView 
-      key;
+  final PageView owner;
   
-  private String
-      text;
+  private String text;
   
   public static long seed = 4149039584637490177L;
   /**
    * Only the three-argument constructor calls this; both values are stored as given.
    */
-  private EncodedStringHolder(PageView key, String text) {
-    this.key = key;
+  private EncodedStringHolder(PageView owner, String text) {
+    this.owner = owner;
     this.text = text;
   }
   
@@ -19,7 +17,7 @@ class EncodedStringHolder {
   }
   
   // Delegates to the private constructor; the extra argument is ignored.
-  EncodedStringHolder(PageView key, String text, SeedHolder seem) {
-    this(key, text);
+  EncodedStringHolder(PageView owner, String text, SeedHolder seeds) {
+    this(owner, text);
   }
 }
