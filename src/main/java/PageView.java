@@ -73,9 +73,9 @@ public class PageView
 		return pages;
 	}
 
-	public PageView setLabelResolver(String name, String value, String mapping)
+	public PageView setLabelResolver(String firstLabel, String defaultValue, String resultValue)
 	{
-		labelResolver = new LabelResolver(this, name, value, mapping, null);
+		labelResolver = new LabelResolver(this, firstLabel, defaultValue, resultValue, null);
 		return this;
 	}
 
@@ -124,15 +124,12 @@ public class PageView
 	}
 
 	/**
-	 * Appends in call order without checking for duplicate titles, so repeated calls add separate
+	 * Appends in call order without checking for duplicate names, so repeated calls add separate
 	 * entries.
 	 */
-	public PageView addPage(String title, String sourceName, boolean autoEncode)
+	public PageView addPage(String name, String label, boolean enabled)
 	{
-		List<ConfigEntry> list = this.pages;
-		ConfigEntry entry = new ConfigEntry(this, title, sourceName, autoEncode,
-				null);
-		list.add(entry);
+		pages.add(new ConfigEntry(this, name, label, enabled, null));
 		return this;
 	}
 }
