@@ -46,7 +46,7 @@ class TextHolder {
 		}
 	}
 
-	TextHolder(PageView owner, String text, SeedHolder holder) {
+	TextHolder(PageView owner, String text, SeedHolder seeds) {
 		this(owner, text);
 	}
 
